@@ -4,7 +4,7 @@ public class BinEdge{
 	
 	int size;
 	double log;
-	int counter1, counter2;
+	int level, cell;
 	double value;
 	int source_node;
 	
@@ -20,8 +20,8 @@ public class BinEdge{
 		this.source_node = source_node;
 		this.size = size - source_node;
 		log = Math.round(Math.log(this.size) / Math.log(2.0));
-		counter1 = 0;
-		counter2 = 0;
+		level = 0;
+		cell = 0;
 		value = 0;
 	}
 	
@@ -35,30 +35,30 @@ public class BinEdge{
 		 * Otherwise returns the target node specified by the binary splitting model.
 		 */
 		
-		if (counter1 == 0){
-			counter1 = counter1 + 1;
+		if (level == 0){
+			level = level + 1;
 			return Math.round(size / 2) + source_node ;
 		}
-		else if (counter1 >= log){
+		else if (level >= log){
 			return -1;
 		}
-		else if (counter2 < Math.pow(2, counter1) && counter2 !=0){
-			value = value + (size / (Math.pow(2, counter1)));
-			counter2 = counter2 + 1;
+		else if (cell < Math.pow(2, level) && cell !=0){
+			value = value + (size / (Math.pow(2, level)));
+			cell = cell + 1;
 			return (int) Math.round(value) + source_node ;
 		}
 		else{
-			if (counter2 >= Math.pow(2, counter1)){
-				counter2 = 0;
-				counter1 = counter1 + 1;
+			if (cell >= Math.pow(2, level)){
+				cell = 0;
+				level = level + 1;
 			}
 			
-			if (counter2 == 0){
-				value = size / (Math.pow(2, counter1 + 1));
+			if (cell == 0){
+				value = size / (Math.pow(2, level + 1));
 				if (value < 1){
 					return -1;
 				}
-				counter2 = counter2 + 1;
+				cell = cell + 1;
 			}
 			
 			return (int) Math.round(value) + source_node ;
